@@ -1,0 +1,68 @@
+package utils;
+
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.app.PendingIntent;
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+
+import com.lanririx.MainActivity;
+import com.lanririx.R;
+
+import db.Databasehelper;
+
+public class OnBootReceiver extends BroadcastReceiver{
+	Databasehelper db_2;
+	int NOTIFICATION_ID=0;
+	
+	@Override
+	public void onReceive(Context context, Intent intent) {
+		
+		 db_2 = new Databasehelper(context);
+		 SQLiteDatabase db = db_2.getReadableDatabase();
+		    String selectQuery = "SELECT * FROM " + Databasehelper.TABLE_ALARM + " ORDER BY "+Databasehelper._ID +" ASC";
+			 Cursor c = db.rawQuery(selectQuery, null);
+			 int count = c.getCount();
+		 
+			if(count>0){
+		 // Notify for every stored alarm whose time has already passed
+		 for(int i=0;i<count;i++){
+			 
+			 c.moveToNext();
+			 c.getString(c.getColumnIndex(Databasehelper.type));
+			 String time = c.getString(c.getColumnIndex(Databasehelper.time));
+			 if(java.lang.System.currentTimeMillis()>Long.parseLong(time)){
+			 NotificationManager manger = (NotificationManager) context
+	                    .getSystemService(Context.NOTIFICATION_SERVICE);
+	 
+	            Notification notification = new Notification(
+	                    R.drawable.app_icon, "Lanririx",
+	                    java.lang.System.currentTimeMillis());
+	            
+	            Intent intents = new Intent(context, MainActivity.class);
+	            intents.putExtra("type", "" );
+	            
+	            PendingIntent contentIntent = PendingIntent
+	                    .getActivity(
+	                            context,
+	                            NOTIFICATION_ID,
+	                            intents,
+	                            PendingIntent.FLAG_ONE_SHOT);
+	            notification.setLatestEventInfo(context, "" , "",
+	                    contentIntent);
+	            notification.flags = Notification.FLAG_INSISTENT;
+	            
+	            notification.defaults |= Notification.DEFAULT_SOUND;
+	 
+	            notification.flags = Notification.FLAG_AUTO_CANCEL;
+	 
+	            manger.notify(NOTIFICATION_ID, notification);
+	        }
+			}
+		 }
+	}
+
+}
