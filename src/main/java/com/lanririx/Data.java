@@ -1851,6 +1851,13 @@ public class Data extends Activity{//This activity saves the entire data to the 
         Values257.put("NAME_ENG", Sookthangal.sooktham_e_257);
         Values257.put("content_e", Sookthangal.sookthm_prayer_e_257);
         db_2.getWritableDatabase().insert(Databasehelper.TABLE_PSALMS, null, Values257);
+        ContentValues Values258 = new ContentValues();
+        Values258.put("NAME", Sookthangal.name258);
+        Values258.put("NAME_MAL", Sookthangal.sooktham_m_258);
+        Values258.put("content_m", Sookthangal.sookthm_prayer_m_258);
+        Values258.put("NAME_ENG", Sookthangal.sooktham_e_258);
+        Values258.put("content_e", Sookthangal.sookthm_prayer_e_258);
+        db_2.getWritableDatabase().insert(Databasehelper.TABLE_PSALMS, null, Values258);
         ContentValues Values259 = new ContentValues();
         Values259.put("NAME", Sookthangal.name259);
         Values259.put("NAME_MAL", Sookthangal.sooktham_m_259);

@@ -1,0 +1,6 @@
+package com.Objects;
+
+/** One row of a prayer category list. */
+public class Obj_Prayertitle {
+	public String db_name, title;
+}
