@@ -92,11 +92,11 @@ public class Set_alarm extends Activity {
 		Log.i("Alarm Example:RegisterAlarmBroadcast()",
 				"Going to register Intent.RegisterAlramBroadcast");
 
-		Intent intent = new Intent(this, Set_alarm.class);
+		Intent intent = new Intent(getPackageName());
 		intent.putExtra("alarmType", "prayer");
 		// The alarm broadcast uses the package name as its action and request code 0.
 		pendingIntent = PendingIntent.getBroadcast(this, 0,
-				new Intent(getPackageName()), 0);
+				intent, 0);
 		alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 
 	}
