@@ -71,8 +71,8 @@ public class View_Prayer extends Activity{
 		view_prayer = (TextView)findViewById(R.id.view_prayer);
 		
 		
-		view_prayer_title.setTextAppearance(getApplicationContext(), android.R.attr.textAppearanceMedium);
-		view_prayer.setTextAppearance(getApplicationContext(), android.R.attr.textAppearanceSmall);
+		view_prayer_title.setTextAppearance(getApplicationContext(), android.R.style.TextAppearance_Medium);
+		view_prayer.setTextAppearance(getApplicationContext(), android.R.style.TextAppearance_Small);
 		
 		Log.e("Text Size", ""+getResources().getDimension(R.dimen.prayer_text));
 		

@@ -52,11 +52,12 @@ public class ViewPrayerTest extends AppRun {
 	}
 
 	@Test
-	public void zoomGoesUpToLargeAndBackDownToSmall() {
+	public void zoomGoesUpToLargeAndBackDownToTheStartingSizes() {
 		View_Prayer screen = prayer("common", 0);
 		ZoomControls zoom = (ZoomControls) screen.findViewById(R.id.zoomControls1);
 		TextView body = screen.view_prayer;
 		float small = body.getTextSize();
+		float title = screen.view_prayer_title.getTextSize();
 		zoom.getChildAt(1).performClick();
 		float medium = body.getTextSize();
 		zoom.getChildAt(1).performClick();
@@ -70,5 +71,6 @@ public class ViewPrayerTest extends AppRun {
 		zoom.getChildAt(0).performClick();
 		assertEquals("small", screen.clicked);
 		assertEquals(small, body.getTextSize(), 0.01);
+		assertEquals(title, screen.view_prayer_title.getTextSize(), 0.01);
 	}
 }
