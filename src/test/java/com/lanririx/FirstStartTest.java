@@ -13,6 +13,7 @@ public class FirstStartTest extends AppRun {
 
 	@Test
 	public void launcherStoresAllDaysThroughDataThenOpensHome() {
+		offline();
 		Intent launch = app().getPackageManager().getLaunchIntentForPackage("com.lanririx");
 		MainActivity first = open(MainActivity.class, launch);
 		assertTrue(first.isFinishing());
