@@ -19,6 +19,7 @@ import java.util.Date;
 import java.util.Locale;
 import java.util.function.BooleanSupplier;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -26,7 +27,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 
+import utils.Prefferences;
 import utils.Utils;
+import webservice.WebServiceStub;
 
 /**
  * Runs the app's screens under Robolectric as the app joins them: the start example and the tests
@@ -34,6 +37,8 @@ import utils.Utils;
  */
 @RunWith(RobolectricTestRunner.class)
 public abstract class AppRun {
+
+	WebServiceStub service;
 
 	@Before
 	public void resetApp() {
@@ -69,15 +74,30 @@ public abstract class AppRun {
 		return new Databasehelper(app()).getWritableDatabase();
 	}
 
-	/** Stores today's daily saying, as Data would, so that MainActivity shows its home screen. */
-	static void storeToday(String english, String malayalam) {
+	/** Stores today's daily saying as Data would, then opens the home screen in the language. */
+	static MainActivity home(String language) {
 		ContentValues row = new ContentValues();
 		row.put("NAME", new SimpleDateFormat("dd/MM", Locale.US).format(new Date()));
-		row.put("NAME_ENG", english);
-		row.put("content_e", english + " prayer");
-		row.put("NAME_MAL", malayalam);
-		row.put("content_m", malayalam + " prayer");
+		row.put("NAME_ENG", "Be kind");
+		row.put("content_e", "Be kind prayer");
+		row.put("NAME_MAL", "Zbm");
+		row.put("content_m", "Zbm prayer");
 		db().insert(Databasehelper.TABLE_PSALMS, null, row);
+		Prefferences.set_sel_lang(app(), language);
+		return open(MainActivity.class, new Intent(app(), MainActivity.class));
+	}
+
+	/** Starts the web service's stand-in and points the app at it. */
+	void serve() throws Exception {
+		service = new WebServiceStub(0);
+		Utils.WEB_URL = service.url();
+	}
+
+	@After
+	public void stopService() {
+		if (service != null) {
+			service.stop();
+		}
 	}
 
 	/** Waits for work on the app's own threads, running the main thread's messages meanwhile. */

@@ -4,21 +4,17 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.graphics.Typeface;
 import android.widget.TextView;
 
+import org.junit.Before;
 import org.junit.Test;
-
-import utils.Prefferences;
 
 public class HomeTest extends AppRun {
 
-	MainActivity home(String language) {
+	@Before
+	public void withoutNetwork() {
 		offline();
-		storeToday("Be kind", "Zbm");
-		Prefferences.set_sel_lang(app(), language);
-		return open(MainActivity.class, new Intent(app(), MainActivity.class));
 	}
 
 	@Test

@@ -13,34 +13,19 @@ import android.widget.TextView;
 
 import db.Databasehelper;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
-import utils.Prefferences;
-import utils.Utils;
-import webservice.WebServiceStub;
-
 public class NewsTest extends AppRun {
-
-	WebServiceStub service;
 
 	@Before
 	public void startService() throws Exception {
-		service = new WebServiceStub(0);
-		Utils.WEB_URL = service.url();
-		storeToday("Be kind", "Zbm");
-		Prefferences.set_sel_lang(app(), "English");
+		serve();
 	}
 
-	@After
-	public void stopService() {
-		service.stop();
-	}
-
-	MainActivity home() {
-		return open(MainActivity.class, new Intent(app(), MainActivity.class));
+	static MainActivity home() {
+		return home("English");
 	}
 
 	static String text(MainActivity home, int id) {

@@ -15,7 +15,6 @@ import db.Databasehelper;
 import java.io.InputStream;
 import java.net.URL;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
@@ -23,21 +22,12 @@ import org.robolectric.util.ReflectionHelpers;
 
 import utils.Prefferences;
 import utils.Utils;
-import webservice.WebServiceStub;
 
 public class PrayerRequestsTest extends AppRun {
 
-	WebServiceStub service;
-
 	@Before
 	public void startService() throws Exception {
-		service = new WebServiceStub(0);
-		Utils.WEB_URL = service.url();
-	}
-
-	@After
-	public void stopService() {
-		service.stop();
+		serve();
 	}
 
 	static PrayerRequests_all requests() {

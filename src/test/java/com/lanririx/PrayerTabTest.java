@@ -7,17 +7,14 @@ import android.content.Intent;
 import android.graphics.Typeface;
 import android.widget.TextView;
 
+import org.junit.Before;
 import org.junit.Test;
-
-import utils.Prefferences;
 
 public class PrayerTabTest extends AppRun {
 
-	MainActivity home(String language) {
+	@Before
+	public void withoutNetwork() {
 		offline();
-		storeToday("Be kind", "Zbm");
-		Prefferences.set_sel_lang(app(), language);
-		return open(MainActivity.class, new Intent(app(), MainActivity.class));
 	}
 
 	@Test
