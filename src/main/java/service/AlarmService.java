@@ -20,6 +20,7 @@ import com.lanririx.R;
 public class AlarmService extends Service{
 
 	int NOTIFICATION_ID=0;
+	BroadcastReceiver receiver;
 	@SuppressWarnings("deprecation")
 	
 	private static final String TAG = "Alarm Example Receiver";
@@ -37,8 +38,9 @@ public class AlarmService extends Service{
             
             @Override
             public void run() {
-            	// Listens for broadcasts sent with the package name as action
-            	registerReceiver(new BroadcastReceiver() {
+            	// Listens for broadcasts sent with the package name as action; one receiver serves every start
+            	synchronized (AlarmService.this) {
+            	if (receiver == null) registerReceiver(receiver = new BroadcastReceiver() {
             		 
             	    @Override
             	    public void onReceive(final Context context, Intent intent) {
@@ -86,17 +88,26 @@ public class AlarmService extends Service{
          
                         notification.defaults |= Notification.DEFAULT_SOUND;
          
-                        notification.flags = Notification.FLAG_AUTO_CANCEL;
+                        notification.flags |= Notification.FLAG_AUTO_CANCEL;
          
                         manger.notify(NOTIFICATION_ID, notification);
          
             	}
 
             	},new IntentFilter(getPackageName()));
+            	}
 
             }
         }).start();
 
         return START_NOT_STICKY; 
    } 
+
+	@Override
+	public synchronized void onDestroy() {
+		super.onDestroy();
+		if (receiver != null) {
+			unregisterReceiver(receiver);
+		}
+	}
 }

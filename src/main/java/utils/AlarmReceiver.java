@@ -49,7 +49,7 @@ public class AlarmReceiver extends BroadcastReceiver {
 
        notification.defaults |= Notification.DEFAULT_SOUND;
 
-       notification.flags = Notification.FLAG_AUTO_CANCEL;
+       notification.flags |= Notification.FLAG_AUTO_CANCEL;
 
        manger.notify(NOTIFICATION_ID, notification);
 

@@ -32,9 +32,11 @@ public class OnBootReceiver extends BroadcastReceiver{
 		 for(int i=0;i<count;i++){
 			 
 			 c.moveToNext();
-			 c.getString(c.getColumnIndex(Databasehelper.type));
+			 String type = c.getString(c.getColumnIndex(Databasehelper.type));
 			 String time = c.getString(c.getColumnIndex(Databasehelper.time));
 			 if(java.lang.System.currentTimeMillis()>Long.parseLong(time)){
+			 // Each alarm gets its own id, so one notification does not replace another
+			 NOTIFICATION_ID = c.getInt(c.getColumnIndex(Databasehelper._ID));
 			 NotificationManager manger = (NotificationManager) context
 	                    .getSystemService(Context.NOTIFICATION_SERVICE);
 	 
@@ -43,7 +45,7 @@ public class OnBootReceiver extends BroadcastReceiver{
 	                    java.lang.System.currentTimeMillis());
 	            
 	            Intent intents = new Intent(context, MainActivity.class);
-	            intents.putExtra("type", "" );
+	            intents.putExtra("type", type );
 	            
 	            PendingIntent contentIntent = PendingIntent
 	                    .getActivity(
@@ -51,18 +53,20 @@ public class OnBootReceiver extends BroadcastReceiver{
 	                            NOTIFICATION_ID,
 	                            intents,
 	                            PendingIntent.FLAG_ONE_SHOT);
-	            notification.setLatestEventInfo(context, "" , "",
+	            notification.setLatestEventInfo(context, "Lanririx" , type,
 	                    contentIntent);
 	            notification.flags = Notification.FLAG_INSISTENT;
 	            
 	            notification.defaults |= Notification.DEFAULT_SOUND;
 	 
-	            notification.flags = Notification.FLAG_AUTO_CANCEL;
+	            notification.flags |= Notification.FLAG_AUTO_CANCEL;
 	 
 	            manger.notify(NOTIFICATION_ID, notification);
 	        }
 			}
 		 }
+			c.close();
+			db_2.close();
 	}
 
 }

@@ -45,7 +45,7 @@ public class Set_alarm extends Activity {
 			from_class = getIntent().getStringExtra("from_class");
 		}
 		// The picker opens at the current hour and minute. mcurrentTime is then reused, so the
-		// alarm keeps today's date.
+		// alarm keeps today's date unless the chosen time has already passed.
 		mcurrentTime = Calendar.getInstance();
 		hour = mcurrentTime.get(Calendar.HOUR_OF_DAY);
 		minute = mcurrentTime.get(Calendar.MINUTE);
@@ -72,10 +72,12 @@ public class Set_alarm extends Activity {
 						mcurrentTime.set(Calendar.SECOND, 0);
 						mcurrentTime.set(Calendar.MILLISECOND, 0);
 
-						// A time earlier than now gives a trigger that has already passed, which
-						// AlarmManager treats as due immediately.
+						// A time earlier than now moves to tomorrow, so the alarm is not due at once.
+						if (mcurrentTime.before(Calendar.getInstance())) {
+							mcurrentTime.add(Calendar.DAY_OF_MONTH, 1);
+						}
 						alarmManager.setInexactRepeating(AlarmManager.RTC_WAKEUP,
-								mcurrentTime.getTimeInMillis(), 5000, pendingIntent);
+								mcurrentTime.getTimeInMillis(), AlarmManager.INTERVAL_DAY, pendingIntent);
 						SaveAlrtmDetails(mcurrentTime.getTimeInMillis());
 						
 					}

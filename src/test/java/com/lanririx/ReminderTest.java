@@ -18,6 +18,7 @@ import java.util.Calendar;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowAlarmManager.ScheduledAlarm;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -26,11 +27,11 @@ import service.AlarmService;
 
 public class ReminderTest extends AppRun {
 
-	/** Opens Set_alarm and picks 07:30 in its time picker, as the user would. */
-	static Set_alarm pickTime() {
+	/** Opens Set_alarm and picks the time of day of the given moment in its time picker, as the user would. */
+	static Set_alarm pickTime(Calendar at) {
 		Set_alarm screen = open(Set_alarm.class, new Intent(app(), Set_alarm.class));
 		TimePickerDialog picker = (TimePickerDialog) ShadowDialog.getLatestDialog();
-		picker.updateTime(7, 30);
+		picker.updateTime(at.get(Calendar.HOUR_OF_DAY), at.get(Calendar.MINUTE));
 		picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
 		idle();
 		return screen;
@@ -47,14 +48,19 @@ public class ReminderTest extends AppRun {
 		return posted[0];
 	}
 
-	@Test
-	public void aPickedTimeIsStoredAndScheduledAsTheRepeatingBroadcastAndStartsTheService() {
-		pickTime();
+	/** This minute, to the minute. */
+	static Calendar now() {
 		Calendar at = Calendar.getInstance();
-		at.set(Calendar.HOUR_OF_DAY, 7);
-		at.set(Calendar.MINUTE, 30);
 		at.set(Calendar.SECOND, 0);
 		at.set(Calendar.MILLISECOND, 0);
+		return at;
+	}
+
+	@Test
+	public void aPickedTimeIsStoredAndScheduledAsTheDailyBroadcastAndStartsTheService() {
+		Calendar at = now();
+		at.add(Calendar.HOUR_OF_DAY, 1);
+		pickTime(at);
 
 		Cursor stored = db().rawQuery("SELECT type, time FROM ALARM", null);
 		assertEquals(1, stored.getCount());
@@ -65,7 +71,7 @@ public class ReminderTest extends AppRun {
 
 		ScheduledAlarm alarm = alarm();
 		assertEquals(at.getTimeInMillis(), alarm.getTriggerAtMs());
-		assertEquals(5000, alarm.getIntervalMs());
+		assertEquals(AlarmManager.INTERVAL_DAY, alarm.getIntervalMs());
 		assertTrue(shadowOf(alarm.operation).isBroadcast());
 		Intent broadcast = shadowOf(alarm.operation).getSavedIntent();
 		assertEquals("com.lanririx", broadcast.getAction());
@@ -74,8 +80,29 @@ public class ReminderTest extends AppRun {
 	}
 
 	@Test
+	public void aTimeThatHasPassedTodayIsScheduledForTomorrow() {
+		Calendar at = now();
+		pickTime(at);
+		at.add(Calendar.DAY_OF_MONTH, 1);
+		assertEquals(at.getTimeInMillis(), alarm().getTriggerAtMs());
+	}
+
+	@Test
+	public void theServiceKeepsOneReceiverHoweverOftenItStartsAndDropsItWhenDestroyed() throws Exception {
+		Intent broadcast = new Intent("com.lanririx");
+		int receivers = shadowOf(app()).getReceiversForIntent(broadcast).size();
+		ServiceController<AlarmService> service = Robolectric.buildService(AlarmService.class).create().startCommand(0, 1);
+		waitFor(() -> shadowOf(app()).getReceiversForIntent(broadcast).size() > receivers);
+		service.startCommand(0, 2);
+		Thread.sleep(200);
+		assertEquals(receivers + 1, shadowOf(app()).getReceiversForIntent(broadcast).size());
+		service.destroy();
+		assertEquals(receivers, shadowOf(app()).getReceiversForIntent(broadcast).size());
+	}
+
+	@Test
 	public void theAlarmGoingOffToastsAndNotifiesThroughBothReceivers() throws Exception {
-		pickTime();
+		pickTime(now());
 		PendingIntent operation = alarm().operation;
 		operation.send();
 		idle();
