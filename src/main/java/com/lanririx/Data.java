@@ -28,14 +28,15 @@ public class Data extends Activity{//This activity saves the entire data to the 
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.prayer_titles);
 		// This runs on every onCreate, including when the activity is recreated after a
-		// configuration change. Nothing here checks whether rows are already present, so every run
-		// appends a full set again.
+		// configuration change. add_sooktham stores nothing when rows are already present.
 		new AsyncCallWS().execute();
 		
 	}
 	/**
 	 * Inserts the entries into TABLE_PSALMS in ascending number order, then closes the helper. It
-	 * returns true once all inserts have been issued; a failed insert does not change the result.
+	 * returns true once all inserts have been issued, or at once when the table already holds rows;
+	 * a failed insert does not change the result. Tasks run one after another, so a second run sees
+	 * the rows of the first.
 	 * It writes to disk for a long time, so it is called from doInBackground and not from the main
 	 * thread.
 	 */
@@ -43,6 +44,9 @@ public class Data extends Activity{//This activity saves the entire data to the 
 		// The helper is built on the application context so it does not hold a reference to this
 		// activity. A new helper is created on every call.
 		db_2 = new Databasehelper(getApplicationContext());
+		if (db_2.getCount() > 0) {
+			return true;
+		}
 		// Each block copies the five fields of one numbered entry from Sookthangal into a new row.
 		// The map keys must match the column names of TABLE_PSALMS. A null field is stored as
 		// NULL.

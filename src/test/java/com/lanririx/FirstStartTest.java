@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import android.database.Cursor;
 
+import db.Databasehelper;
+
 import org.junit.Test;
 
 public class FirstStartTest extends AppRun {
@@ -40,5 +42,14 @@ public class FirstStartTest extends AppRun {
 
 		MainActivity home = open(MainActivity.class, next(data));
 		assertTrue(!home.isFinishing());
+	}
+
+	@Test
+	public void dataOpenedAgainKeepsTheStoredDaysAndOpensHome() {
+		open(Data.class, new Intent(app(), Data.class));
+		Data again = open(Data.class, new Intent(app(), Data.class));
+		assertEquals(MainActivity.class.getName(), next(again).getComponent().getClassName());
+		assertTrue(again.isFinishing());
+		assertEquals(366, new Databasehelper(app()).getCount());
 	}
 }
