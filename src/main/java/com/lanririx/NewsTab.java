@@ -130,7 +130,6 @@ public class NewsTab extends Fragment {
 				txt_news_title.setText(cur1.getString(cur1.getColumnIndex("NAME")));
 				txt_news_date.setText(cur1.getString(cur1.getColumnIndex("time")));
 				txt_news_content.setText(cur1.getString(cur1.getColumnIndex("content")));
-				db_2.close();
 			}
 			else
 			{
@@ -138,6 +137,8 @@ public class NewsTab extends Fragment {
 				Toast.makeText(getActivity(), "Network error.", 0).show();
 				_empty.setVisibility(View.VISIBLE);
 			}
+			cur1.close();
+			db_2.close();
 		}
 	}
 	
@@ -193,7 +194,8 @@ public class NewsTab extends Fragment {
 				response.append(inputLine);
 			}
 		} catch (IOException e) {
-			e.printStackTrace();
+			// A body cut off partway counts as a failure, not as the whole answer.
+			response.setLength(0);
 		}
 
 		try {
@@ -241,7 +243,10 @@ public class NewsTab extends Fragment {
 
 		@Override
 		protected void onPostExecute(String unused) { 
-
+			// The fragment left its activity while loading (a rotation or the user leaving), so
+			// there is nothing to show the answer in; after a rotation the new fragment loads again.
+			if (getActivity() == null)
+				return;
 			
 			// An empty response means the request failed; unlike the offline path, no toast is
 			// shown here.
@@ -264,12 +269,13 @@ public class NewsTab extends Fragment {
 					txt_news_title.setText(cur1.getString(cur1.getColumnIndex("NAME")));
 					txt_news_date.setText(cur1.getString(cur1.getColumnIndex("time")));
 					txt_news_content.setText(cur1.getString(cur1.getColumnIndex("content")));
-					db_2.close();
 				}
 				else
 				{
 					_empty.setVisibility(View.VISIBLE);
 				}
+				cur1.close();
+				db_2.close();
 			} 
 			else 
 			{

@@ -13,8 +13,14 @@ import android.widget.TextView;
 
 import db.Databasehelper;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import org.junit.Before;
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
 import org.robolectric.shadows.ShadowToast;
 
 public class NewsTest extends AppRun {
@@ -63,6 +69,21 @@ public class NewsTest extends AppRun {
 
 		home.findViewById(R.id.btn_prayer_request).performClick();
 		assertEquals(PrayerRequests_all.class.getName(), next(home).getComponent().getClassName());
+	}
+
+	@Test
+	public void aRotationWhileTheNewsLoadsShowsItOnTheNewScreen() {
+		home();
+		List<Runnable> loads = new ArrayList<Runnable>();
+		ShadowPausedAsyncTask.overrideExecutor(loads::add);
+		ActivityController<MainActivity> screen = Robolectric.buildActivity(MainActivity.class).setup();
+		idle();
+		screen.recreate();
+		idle();
+		assertEquals(2, loads.size());
+		loads.forEach(Runnable::run);
+		idle();
+		assertEquals("Christmas carol night", text(screen.get(), R.id.txt_news_title));
 	}
 
 	@Test
