@@ -224,7 +224,8 @@ public class PrayerRequests_all extends Activity {
 				response.append(inputLine);
 			}
 		} catch (IOException e) {
-			e.printStackTrace();
+			// A body cut off partway counts as a failure, not as the whole answer.
+			response.setLength(0);
 		}
 		try {
 			in.close();
@@ -248,10 +249,10 @@ public class PrayerRequests_all extends Activity {
 
 		@Override
 		protected String doInBackground(String... params) {
-			// An empty stored id means nothing has been fetched yet, so "0" asks for the first
-			// page.
+			// An empty stored id, or a screen that has not loaded a page yet, asks for the first
+			// page with "0", since that screen's first page replaces the list and the cache.
 			String last_id = Prefferences.get_last_pID(getApplicationContext(), "last_pID");
-			if (last_id.matches("")) {
+			if (last_id.matches("") || !first_time) {
 				last_id = "0";
 			}
 			url = Utils.WEB_URL + "PrayerService/GetFeeds?prayerId=" + last_id + "&fetchLimit=10";
@@ -275,6 +276,7 @@ public class PrayerRequests_all extends Activity {
 				try {
 					json = new JSONArray(response);
 					if (json.length() > 0) {
+						db_2 = new Databasehelper(getApplicationContext());
 						for (int i = 0; i <= json.length() - 1; i++) {
 							Obj_prayer_req my_obj = new Obj_prayer_req();
 							JSONObject json_ob1 = json.getJSONObject(i);
@@ -283,7 +285,6 @@ public class PrayerRequests_all extends Activity {
 							my_obj.title = json_ob1.getString("title");
 							my_obj.userName = json_ob1.getString("userName");
 
-							db_2 = new Databasehelper(getApplicationContext());
 							// The table is wiped once per activity instance, just before the first
 							// row is inserted. After that, later pages are appended, so the cache
 							// holds only rows received since this screen opened.
@@ -303,9 +304,9 @@ public class PrayerRequests_all extends Activity {
 						// The list is rebuilt from the table rather than from the JSON, so each
 						// row's id is the table's own id column.
 						get_fromDB();
-						// The stored value is the number of rows in the list, not an id from the
-						// service. After two pages of 10 it is "20".
-						Prefferences.set_last_pID(getApplicationContext(), String.valueOf(Utils.requests.size()));
+						// The stored value is the service's id of the last request received, so the
+						// next page starts after it.
+						Prefferences.set_last_pID(getApplicationContext(), json.getJSONObject(json.length() - 1).getString("id"));
 					} else {
 						get_fromDB();
 					}
@@ -342,10 +343,12 @@ public class PrayerRequests_all extends Activity {
 				my_obj.userName = cursor.getString(cursor.getColumnIndex("uname"));
 				Utils.requests.add(my_obj);
 			}
-			db_2.close();
+			req_empty.setVisibility(View.GONE);
 		} else {
 			req_empty.setVisibility(View.VISIBLE);
 		}
+		cursor.close();
+		db_2.close();
 	}
 
 	class AsyncCallWS_send extends AsyncTask<String, String, String> {

@@ -71,6 +71,14 @@ public class PrayerRequestsTest extends AppRun {
 		assertEquals(12, list.getCount());
 		assertEquals("request 12", rowText(screen, 11));
 		assertEquals("12", Prefferences.get_last_pID(app(), "last_pID"));
+
+		PrayerRequests_all again = requests();
+		assertEquals(10, again.req_list.getCount());
+		assertEquals("request 1", rowText(again, 0));
+		again.txt_loadmore.performClick();
+		idle();
+		assertEquals(12, again.req_list.getCount());
+		assertEquals("request 11", rowText(again, 10));
 	}
 
 	@Test
