@@ -178,8 +178,8 @@ public class PrayerRequests_all extends Activity {
 
 	/**
 	 * Sends a GET request and returns the whole body, with line breaks dropped by readLine. Any
-	 * failure while opening the connection returns "", which callers treat as no data. Connect and
-	 * read each time out after 10 s.
+	 * failure while opening the connection or reading the body returns "", which callers treat as
+	 * no data. Connect and read each time out after 10 s.
 	 */
 	public static String post_url(String post) {
 		try {
