@@ -326,11 +326,15 @@ public class NewsTab extends Fragment {
 				catch (JSONException e) 
 				{
 					e.printStackTrace();
+					// A body that is not the feed, such as an error page, is a failed request too.
+					response = "";
+					onPostExecute(unused);
+					return;
 				}
 
 			}
 
-			// Reached on every path, including after a caught JSONException.
+			// Reached on every path; after a caught JSONException, through the cache fallback.
 			if (pDialog.isShowing())
 				pDialog.dismiss();
 		}

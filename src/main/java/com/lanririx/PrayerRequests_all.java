@@ -312,6 +312,8 @@ public class PrayerRequests_all extends Activity {
 					}
 				} catch (JSONException e) {
 					e.printStackTrace();
+					// A body that is not a page of requests falls back to the cached table.
+					get_fromDB();
 				}
 			}
 
