@@ -22,7 +22,7 @@ public class PrayerRequest extends TabActivity {
 	        super.onCreate(savedInstanceState);
 	        setContentView(R.layout.tab_layout);
 
-	        final android.app.ActionBar actionBar = getActionBar();
+	        final ActionBar actionBar = getActionBar();
 	        // Action bar: coloured background, no title, language-specific icon.
 	        actionBar.setBackgroundDrawable(new ColorDrawable(Color
 					.parseColor("#2A5561")));
@@ -35,30 +35,29 @@ public class PrayerRequest extends TabActivity {
 	 		 	
 	      
 
-	        getResources();
 	        TabHost tabHost = getTabHost();
 	        
 	        
 	        tabHost.setBackgroundDrawable(new ColorDrawable(Color
 					.parseColor("#D3E3E8")));
-	        Intent intentAndroid = new Intent().setClass(this, PrayerRequests_all.class);
-	        TabHost.TabSpec tabSpecAndroid = tabHost
+	        Intent intentAll = new Intent().setClass(this, PrayerRequests_all.class);
+	        TabHost.TabSpec tabSpecAll = tabHost
 	          .newTabSpec("All")
 	          .setIndicator("All")
-	          .setContent(intentAndroid);                     
+	          .setContent(intentAll);                     
 
-	        Intent intentApple = new Intent().setClass(this, PrayerRequests_all.class);
-	        TabHost.TabSpec tabSpecApple = tabHost
+	        Intent intentMyRequests = new Intent().setClass(this, PrayerRequests_all.class);
+	        TabHost.TabSpec tabSpecMyRequests = tabHost
 	          .newTabSpec("MyRequests")
 	          .setIndicator("My Requests")
-	          .setContent(intentApple);
+	          .setContent(intentMyRequests);
 	       
 	       
 	     
 
 
-	        tabHost.addTab(tabSpecAndroid);
-	        tabHost.addTab(tabSpecApple);
+	        tabHost.addTab(tabSpecAll);
+	        tabHost.addTab(tabSpecMyRequests);
 	      
 
 	       
