@@ -31,26 +31,26 @@ public class PrayerTab extends Fragment {
 
 	@Override
 	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-		View droid = inflater.inflate(R.layout.prayer_tab, container, false);
+		View v = inflater.inflate(R.layout.prayer_tab, container, false);
 		
-		txt_cp_title=(TextView)droid.findViewById(R.id.txt_cp_title);
-		txt_fp_title=(TextView)droid.findViewById(R.id.txt_fp_title);
-		txt_pp_title=(TextView)droid.findViewById(R.id.txt_pp_title);
-		txt_ps_title=(TextView)droid.findViewById(R.id.txt_ps_title);
-		txt_sp_title=(TextView)droid.findViewById(R.id.txt_sp_title);
-		txt_pc_title=(TextView)droid.findViewById(R.id.txt_pc_title);
-		txt_hc_title=(TextView)droid.findViewById(R.id.txt_hc_title);
+		txt_cp_title=(TextView)v.findViewById(R.id.txt_cp_title);
+		txt_fp_title=(TextView)v.findViewById(R.id.txt_fp_title);
+		txt_pp_title=(TextView)v.findViewById(R.id.txt_pp_title);
+		txt_ps_title=(TextView)v.findViewById(R.id.txt_ps_title);
+		txt_sp_title=(TextView)v.findViewById(R.id.txt_sp_title);
+		txt_pc_title=(TextView)v.findViewById(R.id.txt_pc_title);
+		txt_hc_title=(TextView)v.findViewById(R.id.txt_hc_title);
 		
 		
-		btn_prayer_request_=(Button)droid.findViewById(R.id.btn_prayer_request_);
+		btn_prayer_request_=(Button)v.findViewById(R.id.btn_prayer_request_);
 		
-		rl_common_prayer=(RelativeLayout)droid.findViewById(R.id.rl_common_prayer);
-		rl_family_prayer=(RelativeLayout)droid.findViewById(R.id.rl_family_prayer);
-		rl_personel_prayer=(RelativeLayout)droid.findViewById(R.id.rl_personel_prayer);
-		rl_prayer_saints=(RelativeLayout)droid.findViewById(R.id.rl_prayer_saints);
-		rl_prepn_cofn=(RelativeLayout)droid.findViewById(R.id.rl_prepn_cofn);
-		rl_special_prayer=(RelativeLayout)droid.findViewById(R.id.rl_special_prayer);
-		rl_prepn_communion=(RelativeLayout)droid.findViewById(R.id.rl_prepn_communion);
+		rl_common_prayer=(RelativeLayout)v.findViewById(R.id.rl_common_prayer);
+		rl_family_prayer=(RelativeLayout)v.findViewById(R.id.rl_family_prayer);
+		rl_personel_prayer=(RelativeLayout)v.findViewById(R.id.rl_personel_prayer);
+		rl_prayer_saints=(RelativeLayout)v.findViewById(R.id.rl_prayer_saints);
+		rl_prepn_cofn=(RelativeLayout)v.findViewById(R.id.rl_prepn_cofn);
+		rl_special_prayer=(RelativeLayout)v.findViewById(R.id.rl_special_prayer);
+		rl_prepn_communion=(RelativeLayout)v.findViewById(R.id.rl_prepn_communion);
 		
 		btn_prayer_request_.setOnClickListener(new OnClickListener(){
 			@Override
@@ -177,7 +177,7 @@ public class PrayerTab extends Fragment {
 		});
 		
 
-		return droid;
+		return v;
 	}
 
 	/**

@@ -34,17 +34,17 @@ public class PrayerTitles extends ListActivity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.prayer_titles);
 		
-		ActionBar ab_mesages = getActionBar();
+		ActionBar bar = getActionBar();
 		// The action bar title is cleared and the bar gets a fixed background color. A
 		// language-specific icon stands in for the title text.
-		ab_mesages.setBackgroundDrawable(new ColorDrawable(Color.parseColor("#2A5561")));
-		ab_mesages.setTitle("");
+		bar.setBackgroundDrawable(new ColorDrawable(Color.parseColor("#2A5561")));
+		bar.setTitle("");
 		// Any language value other than exactly "English" takes the other branch. The same check
 		// is repeated for each list and again when each row is drawn.
 		if(Utils.sel_language.equals("English")){
-			ab_mesages.setIcon(R.drawable.app_title_english);
+			bar.setIcon(R.drawable.app_title_english);
 		}else{
-			ab_mesages.setIcon(R.drawable.app_title_malayalam);
+			bar.setIcon(R.drawable.app_title_malayalam);
 		}
 		
 		
