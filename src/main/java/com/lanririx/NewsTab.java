@@ -84,15 +84,15 @@ public class NewsTab extends Fragment {
 			public void onClick(View arg0) {
 				if(Utils.isOnline(getActivity()))
         		{
-					Intent in1 = new Intent(getActivity(), Image_Fullview.class);
+					Intent in = new Intent(getActivity(), Image_Fullview.class);
 					// image_url stays empty until a news item has been displayed, so the full view
 					// can receive an empty url.
-					in1.putExtra("url", image_url);
-			 		startActivity(in1);
+					in.putExtra("url", image_url);
+			 		startActivity(in);
         		}
         		else
 				{
-					Toast.makeText(getActivity(), "You are not online.", 0).show();
+					Toast.makeText(getActivity(), "You are not online.", Toast.LENGTH_SHORT).show();
 				}
 			}
 		});
@@ -112,32 +112,31 @@ public class NewsTab extends Fragment {
 		{
 			db_2 = new Databasehelper(getActivity().getApplicationContext());
 			SQLiteDatabase db = db_2.getReadableDatabase();
-			Cursor cur1 = db.rawQuery("SELECT * FROM " + Databasehelper.TABLE_NEWS + " ORDER BY id ASC",null);
+			Cursor cur = db.rawQuery("SELECT * FROM " + Databasehelper.TABLE_NEWS + " ORDER BY id ASC",null);
 			
-			int count1 = cur1.getCount();
+			int count = cur.getCount();
 			
-			if(count1 > 0)
+			if(count > 0)
 			{
 				// The query sorts by id ascending, so the last row is the one with the highest id,
 				// the most recently inserted.
-				cur1.moveToLast();
+				cur.moveToLast();
 				
 				ImageLoader im = new ImageLoader(getActivity());
-				im.DisplayImage(cur1.getString(cur1.getColumnIndex("url")),img_news_img);
+				im.DisplayImage(cur.getString(cur.getColumnIndex("url")),img_news_img);
 				// Kept in a field so the image tap handler opens the same image that is shown.
-				image_url="";
-				image_url=cur1.getString(cur1.getColumnIndex("url"));
-				txt_news_title.setText(cur1.getString(cur1.getColumnIndex("NAME")));
-				txt_news_date.setText(cur1.getString(cur1.getColumnIndex("time")));
-				txt_news_content.setText(cur1.getString(cur1.getColumnIndex("content")));
+				image_url=cur.getString(cur.getColumnIndex("url"));
+				txt_news_title.setText(cur.getString(cur.getColumnIndex("NAME")));
+				txt_news_date.setText(cur.getString(cur.getColumnIndex("time")));
+				txt_news_content.setText(cur.getString(cur.getColumnIndex("content")));
 			}
 			else
 			{
 				// The toast and the empty label appear only when the cache has no rows at all.
-				Toast.makeText(getActivity(), "Network error.", 0).show();
+				Toast.makeText(getActivity(), "Network error.", Toast.LENGTH_SHORT).show();
 				_empty.setVisibility(View.VISIBLE);
 			}
-			cur1.close();
+			cur.close();
 			db_2.close();
 		}
 	}
@@ -254,27 +253,26 @@ public class NewsTab extends Fragment {
 			{
 				db_2 = new Databasehelper(getActivity().getApplicationContext());
 				SQLiteDatabase db = db_2.getReadableDatabase();
-				Cursor cur1 = db.rawQuery("SELECT * FROM " + Databasehelper.TABLE_NEWS + " ORDER BY id ASC",null);
+				Cursor cur = db.rawQuery("SELECT * FROM " + Databasehelper.TABLE_NEWS + " ORDER BY id ASC",null);
 				
-				int count1 = cur1.getCount();
+				int count = cur.getCount();
 				
-				if(count1 > 0)
+				if(count > 0)
 				{
-					cur1.moveToLast();
+					cur.moveToLast();
 					
 					ImageLoader im = new ImageLoader(getActivity());
-					im.DisplayImage(cur1.getString(cur1.getColumnIndex("url")),img_news_img);
-					image_url="";
-					image_url=cur1.getString(cur1.getColumnIndex("url"));
-					txt_news_title.setText(cur1.getString(cur1.getColumnIndex("NAME")));
-					txt_news_date.setText(cur1.getString(cur1.getColumnIndex("time")));
-					txt_news_content.setText(cur1.getString(cur1.getColumnIndex("content")));
+					im.DisplayImage(cur.getString(cur.getColumnIndex("url")),img_news_img);
+					image_url=cur.getString(cur.getColumnIndex("url"));
+					txt_news_title.setText(cur.getString(cur.getColumnIndex("NAME")));
+					txt_news_date.setText(cur.getString(cur.getColumnIndex("time")));
+					txt_news_content.setText(cur.getString(cur.getColumnIndex("content")));
 				}
 				else
 				{
 					_empty.setVisibility(View.VISIBLE);
 				}
-				cur1.close();
+				cur.close();
 				db_2.close();
 			} 
 			else 
@@ -285,23 +283,22 @@ public class NewsTab extends Fragment {
 					// Each element overwrites the views, so the last element stays on screen. The
 					// table is cleared before each insert, so only the last element remains
 					// cached.
-					JSONArray srv_name = new JSONArray(response);
-					for (int j = 0; j < srv_name.length(); j++) 
+					JSONArray json = new JSONArray(response);
+					for (int j = 0; j < json.length(); j++) 
 					{
 						Obj_news my_obj = new Obj_news();
-						JSONObject json_ob1 = srv_name.getJSONObject(j);
+						JSONObject json_ob = json.getJSONObject(j);
 
 						// getString throws JSONException for a missing key; later elements are
 						// then skipped, while earlier ones are already shown and stored.
-						my_obj.news_id = json_ob1.getString("id");
-						my_obj.news_text = json_ob1.getString("text");
-						my_obj.news_title = json_ob1.getString("title");
-						my_obj.news_date = json_ob1.getString("date");
-						my_obj.news_image = json_ob1.getString("image");
+						my_obj.news_id = json_ob.getString("id");
+						my_obj.news_text = json_ob.getString("text");
+						my_obj.news_title = json_ob.getString("title");
+						my_obj.news_date = json_ob.getString("date");
+						my_obj.news_image = json_ob.getString("image");
 
 						ImageLoader im = new ImageLoader(getActivity());
 						im.DisplayImage(my_obj.news_image,img_news_img);
-						image_url="";
 						image_url=my_obj.news_image;
 						txt_news_title.setText(my_obj.news_title);
 						txt_news_date.setText(my_obj.news_date);

@@ -279,11 +279,11 @@ public class PrayerRequests_all extends Activity {
 						db_2 = new Databasehelper(getApplicationContext());
 						for (int i = 0; i <= json.length() - 1; i++) {
 							Obj_prayer_req my_obj = new Obj_prayer_req();
-							JSONObject json_ob1 = json.getJSONObject(i);
-							my_obj.id = json_ob1.getString("id");
-							my_obj.text = json_ob1.getString("text");
-							my_obj.title = json_ob1.getString("title");
-							my_obj.userName = json_ob1.getString("userName");
+							JSONObject json_ob = json.getJSONObject(i);
+							my_obj.id = json_ob.getString("id");
+							my_obj.text = json_ob.getString("text");
+							my_obj.title = json_ob.getString("title");
+							my_obj.userName = json_ob.getString("userName");
 
 							// The table is wiped once per activity instance, just before the first
 							// row is inserted. After that, later pages are appended, so the cache
