@@ -63,12 +63,12 @@ public class AlarmService extends Service{
                         String note = extras.getString("note");
                         
                         NOTIFICATION_ID = extras.getInt("Notify_id", 0);
-                        NotificationManager manger = (NotificationManager) context
+                        NotificationManager manager = (NotificationManager) context
                                 .getSystemService(NOTIFICATION_SERVICE);
          
                         Notification notification = new Notification(
                                 R.drawable.app_icon, "LifeLedger",
-                                java.lang.System.currentTimeMillis());
+                                System.currentTimeMillis());
          
                         Intent intents = new Intent(context, Data.class);
          
@@ -90,7 +90,7 @@ public class AlarmService extends Service{
          
                         notification.flags |= Notification.FLAG_AUTO_CANCEL;
          
-                        manger.notify(NOTIFICATION_ID, notification);
+                        manager.notify(NOTIFICATION_ID, notification);
          
             	}
 

@@ -24,7 +24,7 @@ public class AlarmReceiver extends BroadcastReceiver {
        String note = extras.getString("note");
        
        NOTIFICATION_ID = extras.getInt("Notify_id", 0);
-       NotificationManager manger = (NotificationManager) context
+       NotificationManager manager = (NotificationManager) context
                .getSystemService(Context.NOTIFICATION_SERVICE);
 
        Notification notification = new Notification(
@@ -51,7 +51,7 @@ public class AlarmReceiver extends BroadcastReceiver {
 
        notification.flags |= Notification.FLAG_AUTO_CANCEL;
 
-       manger.notify(NOTIFICATION_ID, notification);
+       manager.notify(NOTIFICATION_ID, notification);
 
 	}
 

@@ -34,15 +34,15 @@ public class OnBootReceiver extends BroadcastReceiver{
 			 c.moveToNext();
 			 String type = c.getString(c.getColumnIndex(Databasehelper.type));
 			 String time = c.getString(c.getColumnIndex(Databasehelper.time));
-			 if(java.lang.System.currentTimeMillis()>Long.parseLong(time)){
+			 if(System.currentTimeMillis()>Long.parseLong(time)){
 			 // Each alarm gets its own id, so one notification does not replace another
 			 NOTIFICATION_ID = c.getInt(c.getColumnIndex(Databasehelper._ID));
-			 NotificationManager manger = (NotificationManager) context
+			 NotificationManager manager = (NotificationManager) context
 	                    .getSystemService(Context.NOTIFICATION_SERVICE);
 	 
 	            Notification notification = new Notification(
 	                    R.drawable.app_icon, "Lanririx",
-	                    java.lang.System.currentTimeMillis());
+	                    System.currentTimeMillis());
 	            
 	            Intent intents = new Intent(context, MainActivity.class);
 	            intents.putExtra("type", type );
@@ -61,7 +61,7 @@ public class OnBootReceiver extends BroadcastReceiver{
 	 
 	            notification.flags |= Notification.FLAG_AUTO_CANCEL;
 	 
-	            manger.notify(NOTIFICATION_ID, notification);
+	            manager.notify(NOTIFICATION_ID, notification);
 	        }
 			}
 		 }
