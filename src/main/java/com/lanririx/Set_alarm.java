@@ -78,7 +78,7 @@ public class Set_alarm extends Activity {
 						}
 						alarmManager.setInexactRepeating(AlarmManager.RTC_WAKEUP,
 								mcurrentTime.getTimeInMillis(), AlarmManager.INTERVAL_DAY, pendingIntent);
-						SaveAlrtmDetails(mcurrentTime.getTimeInMillis());
+						SaveAlarmDetails(mcurrentTime.getTimeInMillis());
 						
 					}
 				}, hour, minute, false);
@@ -120,7 +120,7 @@ public class Set_alarm extends Activity {
 	 * Stores the trigger time in milliseconds with from_class as the type, then starts
 	 * AlarmService. The type is "" when the intent had no extras.
 	 */
-	private void SaveAlrtmDetails(long time) {
+	private void SaveAlarmDetails(long time) {
 		db_2 = new Databasehelper(getApplicationContext());
 
 		ContentValues content = new ContentValues();
