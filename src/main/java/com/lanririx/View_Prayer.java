@@ -35,7 +35,6 @@ public class View_Prayer extends Activity{
 	 * new step has to be added to both handlers.
 	 */
 	String clicked = "small";
-	String clicked_back = "small";
 	
 	ZoomControls zoom;
 
