@@ -15,14 +15,14 @@ import com.lanririx.R;
 import db.Databasehelper;
 
 public class OnBootReceiver extends BroadcastReceiver{
-	Databasehelper db_2;
+	Databasehelper db_helper;
 	int NOTIFICATION_ID=0;
 	
 	@Override
 	public void onReceive(Context context, Intent intent) {
 		
-		 db_2 = new Databasehelper(context);
-		 SQLiteDatabase db = db_2.getReadableDatabase();
+		 db_helper = new Databasehelper(context);
+		 SQLiteDatabase db = db_helper.getReadableDatabase();
 		    String selectQuery = "SELECT * FROM " + Databasehelper.TABLE_ALARM + " ORDER BY "+Databasehelper._ID +" ASC";
 			 Cursor c = db.rawQuery(selectQuery, null);
 			 int count = c.getCount();
@@ -66,7 +66,7 @@ public class OnBootReceiver extends BroadcastReceiver{
 			}
 		 }
 			c.close();
-			db_2.close();
+			db_helper.close();
 	}
 
 }

@@ -30,7 +30,7 @@ import utils.Utils;
  */
 public class MainActivity extends FragmentActivity {
 
-	Databasehelper db_2;
+	Databasehelper db_helper;
 	TextView txt_sooktham, txt_sooktham_prayer;
 	ViewPager pager;
 
@@ -38,8 +38,8 @@ public class MainActivity extends FragmentActivity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		Utils.sel_language = Prefferences.get_sel_lang(getApplicationContext(), "sel_lang");
-		db_2 = new Databasehelper(getApplicationContext());
-		if (db_2.getCount() == 0) {
+		db_helper = new Databasehelper(getApplicationContext());
+		if (db_helper.getCount() == 0) {
 			startActivity(new Intent(MainActivity.this, Data.class));
 			finish();
 			return;
@@ -61,7 +61,7 @@ public class MainActivity extends FragmentActivity {
 
 		// Today's row is the one whose NAME is today's date as dd/MM.
 		String today = new SimpleDateFormat("dd/MM", Locale.US).format(new Date());
-		Cursor cur = db_2.getReadableDatabase().rawQuery(
+		Cursor cur = db_helper.getReadableDatabase().rawQuery(
 				"SELECT * FROM " + Databasehelper.TABLE_PSALMS + " WHERE " + Databasehelper.NAME + " = ?",
 				new String[] { today });
 		if (cur.moveToFirst()) {
@@ -77,7 +77,7 @@ public class MainActivity extends FragmentActivity {
 			}
 		}
 		cur.close();
-		db_2.close();
+		db_helper.close();
 
 		pager.setAdapter(new FragmentPagerAdapter(getSupportFragmentManager()) {
 			@Override

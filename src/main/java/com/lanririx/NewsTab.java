@@ -54,7 +54,7 @@ public class NewsTab extends Fragment {
 	ImageView img_news_img;
 	TextView txt_news_title,txt_news_date,txt_news_content,_empty;
 	ProgressDialog pDialog;
-	Databasehelper db_2;
+	Databasehelper db_helper;
 	String image_url="";
 	Button btn_prayer_request;
 	
@@ -110,8 +110,8 @@ public class NewsTab extends Fragment {
 		}
 		else
 		{
-			db_2 = new Databasehelper(getActivity().getApplicationContext());
-			SQLiteDatabase db = db_2.getReadableDatabase();
+			db_helper = new Databasehelper(getActivity().getApplicationContext());
+			SQLiteDatabase db = db_helper.getReadableDatabase();
 			Cursor cur = db.rawQuery("SELECT * FROM " + Databasehelper.TABLE_NEWS + " ORDER BY id ASC",null);
 			
 			int count = cur.getCount();
@@ -137,7 +137,7 @@ public class NewsTab extends Fragment {
 				_empty.setVisibility(View.VISIBLE);
 			}
 			cur.close();
-			db_2.close();
+			db_helper.close();
 		}
 	}
 	
@@ -251,8 +251,8 @@ public class NewsTab extends Fragment {
 			// shown here.
 			if ((response.equals("")) || (response == null)) 
 			{
-				db_2 = new Databasehelper(getActivity().getApplicationContext());
-				SQLiteDatabase db = db_2.getReadableDatabase();
+				db_helper = new Databasehelper(getActivity().getApplicationContext());
+				SQLiteDatabase db = db_helper.getReadableDatabase();
 				Cursor cur = db.rawQuery("SELECT * FROM " + Databasehelper.TABLE_NEWS + " ORDER BY id ASC",null);
 				
 				int count = cur.getCount();
@@ -273,7 +273,7 @@ public class NewsTab extends Fragment {
 					_empty.setVisibility(View.VISIBLE);
 				}
 				cur.close();
-				db_2.close();
+				db_helper.close();
 			} 
 			else 
 			{
@@ -306,17 +306,17 @@ public class NewsTab extends Fragment {
 						// Utils.news gets one entry per element on every load and is never cleared
 						// here.
 						Utils.news.add(my_obj);
-						db_2 = new Databasehelper(getActivity().getApplicationContext());
-						db_2.getWritableDatabase().delete(Databasehelper.TABLE_NEWS, null, null);
+						db_helper = new Databasehelper(getActivity().getApplicationContext());
+						db_helper.getWritableDatabase().delete(Databasehelper.TABLE_NEWS, null, null);
 						
 						ContentValues values = new ContentValues();
 						values.put("NAME", my_obj.news_title);
 						values.put("url", my_obj.news_image);
 						values.put("time", my_obj.news_date);
 						values.put("content", my_obj.news_text);
-						long success = db_2.getWritableDatabase().insert(Databasehelper.TABLE_NEWS, null,values);
+						long success = db_helper.getWritableDatabase().insert(Databasehelper.TABLE_NEWS, null,values);
 						Log.e("DB_status", success + "");
-						db_2.close();
+						db_helper.close();
 					}
 
 				} 

@@ -67,7 +67,7 @@ public class PrayerRequests_all extends Activity {
 	String str_text = "";
 	boolean first_time = false;
 	ProgressDialog pDialog;
-	Databasehelper db_2;
+	Databasehelper db_helper;
 	boolean delete = false;
 	boolean task_executed = false;
 	int last_item = 0;
@@ -276,7 +276,7 @@ public class PrayerRequests_all extends Activity {
 				try {
 					json = new JSONArray(response);
 					if (json.length() > 0) {
-						db_2 = new Databasehelper(getApplicationContext());
+						db_helper = new Databasehelper(getApplicationContext());
 						for (int i = 0; i <= json.length() - 1; i++) {
 							Obj_prayer_req my_obj = new Obj_prayer_req();
 							JSONObject json_ob = json.getJSONObject(i);
@@ -289,18 +289,18 @@ public class PrayerRequests_all extends Activity {
 							// row is inserted. After that, later pages are appended, so the cache
 							// holds only rows received since this screen opened.
 							if (!delete) {
-								db_2.getWritableDatabase().delete(Databasehelper.TABLE_PRAYERS, null, null);
+								db_helper.getWritableDatabase().delete(Databasehelper.TABLE_PRAYERS, null, null);
 								delete = true;
 							}
 							ContentValues content = new ContentValues();
 							content.put("NAME", my_obj.title);
 							content.put("uname", my_obj.userName);
 							content.put("content", my_obj.text);
-							long success = db_2.getWritableDatabase().insert(Databasehelper.TABLE_PRAYERS, null,
+							long success = db_helper.getWritableDatabase().insert(Databasehelper.TABLE_PRAYERS, null,
 									content);
 							Log.e("DB_status", "" + success);
 						}
-						db_2.close();
+						db_helper.close();
 						// The list is rebuilt from the table rather than from the JSON, so each
 						// row's id is the table's own id column.
 						get_fromDB();
@@ -330,8 +330,8 @@ public class PrayerRequests_all extends Activity {
 	 * the list is left as it was and the empty label is shown.
 	 */
 	public void get_fromDB() {
-		db_2 = new Databasehelper(getApplicationContext());
-		Cursor cursor = db_2.getReadableDatabase()
+		db_helper = new Databasehelper(getApplicationContext());
+		Cursor cursor = db_helper.getReadableDatabase()
 				.rawQuery("SELECT * FROM " + Databasehelper.TABLE_PRAYERS + " ORDER BY id ASC", null);
 		int size = cursor.getCount();
 		if (size > 0) {
@@ -350,7 +350,7 @@ public class PrayerRequests_all extends Activity {
 			req_empty.setVisibility(View.VISIBLE);
 		}
 		cursor.close();
-		db_2.close();
+		db_helper.close();
 	}
 
 	class AsyncCallWS_send extends AsyncTask<String, String, String> {

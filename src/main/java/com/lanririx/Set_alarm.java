@@ -25,7 +25,7 @@ import service.AlarmService;
  */
 public class Set_alarm extends Activity {
 	AlarmManager alarmManager;
-	Databasehelper db_2;
+	Databasehelper db_helper;
 	PendingIntent pendingIntent;
 
 	TimePickerDialog tpd = null;
@@ -121,17 +121,17 @@ public class Set_alarm extends Activity {
 	 * AlarmService. The type is "" when the intent had no extras.
 	 */
 	private void SaveAlarmDetails(long time) {
-		db_2 = new Databasehelper(getApplicationContext());
+		db_helper = new Databasehelper(getApplicationContext());
 
 		ContentValues content = new ContentValues();
 		content.put("time", time);
 		content.put("type", from_class);
-		SQLiteDatabase db = db_2.getWritableDatabase();
+		SQLiteDatabase db = db_helper.getWritableDatabase();
 		// insert returns -1 on failure, and that result is only logged.
 		long success = db.insert(Databasehelper.TABLE_ALARM, null, content);
 
 		Log.e("Last_ID", "" + success);
-		db_2.close();
+		db_helper.close();
 		Intent in = new Intent(Set_alarm.this, AlarmService.class);
 		startService(in);
 	}
